@@ -1,0 +1,23 @@
+package com.p059.prompter;
+
+import android.os.Bundle;
+
+import androidx.core.view.WindowCompat;
+
+import com.getcapacitor.BridgeActivity;
+
+public class MainActivity extends BridgeActivity {
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Системные панели показываются временно по свайпу от края экрана.
+    androidx.core.view.WindowInsetsControllerCompat wic =
+      WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
+    // This only sets how hidden bars come back; it does not hide them, so it matters only once
+    // they are hidden.
+    wic.setSystemBarsBehavior(
+      androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+    );
+  }
+}
