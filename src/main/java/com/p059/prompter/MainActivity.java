@@ -3,6 +3,7 @@ package com.p059.prompter;
 import android.os.Bundle;
 
 import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.getcapacitor.BridgeActivity;
 
@@ -12,12 +13,12 @@ public class MainActivity extends BridgeActivity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Системные панели показываются временно по свайпу от края экрана.
-    androidx.core.view.WindowInsetsControllerCompat wic =
+    WindowInsetsControllerCompat wic =
       WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
     // This only sets how hidden bars come back; it does not hide them, so it matters only once
     // they are hidden.
     wic.setSystemBarsBehavior(
-      androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+      WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
     );
   }
 }
