@@ -13,11 +13,9 @@ public class MainActivity extends BridgeActivity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Системные панели показываются временно по свайпу от края экрана.
-    WindowInsetsControllerCompat wic =
-      WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
     // This only sets how hidden bars come back; it does not hide them, so it matters only once
     // they are hidden.
-    wic.setSystemBarsBehavior(
+    WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).setSystemBarsBehavior(
       WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
     );
   }
